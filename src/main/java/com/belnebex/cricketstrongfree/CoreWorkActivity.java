@@ -106,7 +106,7 @@ public class CoreWorkActivity extends Activity {
         one_foot_img = (ImageView) findViewById(R.id.one_foot_img);
         progressBar_one_foot = (ProgressBar) findViewById(R.id.progressBar_one_foot);
 
-        one_touch_rl = (RelativeLayout) findViewById(R.id.hurdle_figure_rl);
+        one_touch_rl = (RelativeLayout) findViewById(R.id.one_touch_rl);
         one_touch_img = (ImageView) findViewById(R.id.one_touch_img);
         progressBar_one_touch = (ProgressBar) findViewById(R.id.progressBar_one_touch);
 

@@ -110,7 +110,7 @@ up_down_img,lateral_touch_img,lateral_img,lateral_boss_img,hop_drill_img, hop_ba
 		one_foot_img = (ImageView) findViewById(R.id.one_foot_img);
 		progressBar_one_foot = (ProgressBar) findViewById(R.id.progressBar_one_foot);
 		
-		one_touch_rl = (RelativeLayout) findViewById(R.id.hurdle_figure_rl);
+		one_touch_rl = (RelativeLayout) findViewById(R.id.one_touch_rl);
 		one_touch_img = (ImageView) findViewById(R.id.one_touch_img);
 		progressBar_one_touch = (ProgressBar) findViewById(R.id.progressBar_one_touch);
 		
@@ -183,6 +183,9 @@ up_down_img,lateral_touch_img,lateral_img,lateral_boss_img,hop_drill_img, hop_ba
 			
 			@Override
 			public void onClick(View v) {
+				
+				dialogBuilder("Sorry",
+						"This video is not available on free version. Would you like to download our premium version?");
 				
 			}
 		});
