@@ -14,7 +14,7 @@ public class OffSeasonActivity extends Activity {
 	RelativeLayout agility,fullbody_exercises;
 	ProgressBar progressBar_intro;
 	ImageView intro_img;
-	 String imageBaseURL="https://media.example/bucket-a/";
+	 static String imageBaseURL="https://media.example/bucket-a/";
 
 	 @Override
 	 protected void onCreate(Bundle savedInstanceState) {

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 public class OnSeasonActivity extends Activity {
 	ImageView back;
 	RelativeLayout agility,fullbody_exercises;
-	 String imageBaseURL="https://media.example/bucket-b/";
+	 static String imageBaseURL="https://media.example/bucket-b/";
 
 	 @Override
 	 protected void onCreate(Bundle savedInstanceState) {

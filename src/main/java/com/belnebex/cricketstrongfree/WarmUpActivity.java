@@ -25,7 +25,7 @@ public class WarmUpActivity extends Activity {
     /**
      * Relative paths are appended with no separator, so this value must keep its trailing slash.
      */
-    String imageBaseURL = "https://media.example/";
+    static String imageBaseURL = "https://media.example/";
 
 
 
