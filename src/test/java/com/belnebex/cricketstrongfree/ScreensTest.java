@@ -2,6 +2,7 @@ package com.belnebex.cricketstrongfree;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,15 +16,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
+import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.Map;
 import java.util.TreeMap;
 
+import mediahost.MediaHost;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowVideoView;
 
@@ -32,6 +39,12 @@ public class ScreensTest {
     private static final String VIDEO = "VideoViewActivity ";
     private static final String OFF = "OffSeasonVideoViewActivity ";
     private static final String ON = "OnSeasonVideoViewActivity ";
+
+    /** Picasso's singleton outlives a test, so it is set before any screen of this JVM opens. */
+    @Before
+    public void sendThumbnailsToTheMediaHostStandIn() throws IOException {
+        MediaHost.use(RuntimeEnvironment.getApplication());
+    }
 
     private static <T extends Activity> T open(Class<T> screen) {
         return Robolectric.buildActivity(screen).setup().get();
@@ -218,5 +231,19 @@ public class ScreensTest {
                 "https://media.example/bucket-a/Agility/Stepping+with+2+BOSU.mp4");
         assertPlays(open(SpeedActivity.class), R.id.step_drill_rl,
                 "https://media.example/bucket-b/Speed/Introductory+Video.mp4");
+    }
+
+    @Test
+    public void thumbnailTheMediaHostHoldsHidesItsSpinnerAndAMissingOneKeepsIt() throws InterruptedException {
+        AgilityActivity screen = open(AgilityActivity.class);
+        // Picasso loads on its own threads and hands results to the main thread in 200 ms batches.
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        }
+        assertEquals(View.GONE, screen.intro_agility_pb.getVisibility());
+        assertNotNull(screen.intro_agility_img.getDrawable());
+        assertEquals(View.VISIBLE, screen.progressBar_lateral.getVisibility());
+        assertNull(screen.lateral_img.getDrawable());
     }
 }
