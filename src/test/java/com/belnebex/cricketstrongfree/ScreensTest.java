@@ -104,6 +104,17 @@ public class ScreensTest {
     }
 
     @Test
+    public void launcherRowsOpenTheThreeScreens() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.belnebex.cricketstrongfree");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        MainActivity screen = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        assertEquals("WarmUpActivity", tap(screen, screen.warm_up));
+        assertEquals("OffSeasonActivity", tap(screen, screen.off_season));
+        assertEquals("OnSeasonActivity", tap(screen, screen.on_season));
+    }
+
+    @Test
     public void warmUpTilesPlayTheirVideos() {
         WarmUpActivity screen = open(WarmUpActivity.class);
         assertTiles(screen, 6,
