@@ -247,8 +247,10 @@ public class ScreensTest {
     @Test
     public void thumbnailTheMediaHostHoldsHidesItsSpinnerAndAMissingOneKeepsIt() throws InterruptedException {
         AgilityActivity screen = open(AgilityActivity.class);
-        // Picasso loads on its own threads and hands results to the main thread in 200 ms batches.
-        for (int i = 0; i < 40; i++) {
+        // Picasso loads on its own threads and hands results to the main thread in 200 ms batches;
+        // the missing thumbnail's 404 gets ten more rounds after the held one has arrived.
+        for (int i = 0, after = 0; i < 200 && after < 10; i++) {
+            after += screen.intro_agility_pb.getVisibility() == View.GONE ? 1 : 0;
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
         }
