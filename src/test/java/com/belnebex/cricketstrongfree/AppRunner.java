@@ -45,22 +45,20 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRunner {
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
-    private Intent left;
 
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MediaHost.use(app);
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        report("start");
+        report("start", null);
         for (String tap : System.getProperty("taps", "").split(",")) {
-            if (!tap.isBlank() && !screens.isEmpty()) {
-                tap(tap.trim());
-                report(tap.trim());
+            if (!tap.isBlank()) {
+                report(tap.trim(), tap(tap.trim()));
             }
         }
         String png = System.getProperty("screenshot");
-        if (png != null && !screens.isEmpty()) {
+        if (png != null) {
             screenshot(png);
         }
     }
@@ -79,8 +77,10 @@ public class AppRunner {
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
-    private void tap(String name) throws Exception {
-        Activity top = screens.peek().get();
+    /** Taps and follows what the tap started; returns an intent that leaves the app, if any. */
+    private Intent tap(String name) throws Exception {
+        ActivityController<? extends Activity> current = screens.peek();
+        Activity top = current.get();
         AlertDialog dialog = showingDialog();
         if (dialog != null) {
             // A showing dialog is modal: the screen under it takes no taps.
@@ -102,15 +102,14 @@ public class AppRunner {
                 && started.getComponent().getPackageName().equals(top.getPackageName())) {
             open(started);
             settle();
-        } else {
-            left = started;
+            started = null;
         }
         if (top.isFinishing()) {
-            screens.remove(screens.stream().filter(c -> c.get() == top).findFirst().get().pause().stop().destroy());
-            if (!screens.isEmpty()) {
-                screens.peek().restart().resume();
-            }
+            screens.remove(current);
+            current.pause().stop().destroy();
+            screens.peek().restart().resume();
         }
+        return started;
     }
 
     /** Lets the main looper run and Picasso, which loads on its own threads, deliver. */
@@ -121,8 +120,8 @@ public class AppRunner {
         }
     }
 
-    private void report(String step) {
-        System.out.println(step + " -> " + (screens.isEmpty() ? "app closed" : screens.peek().get().getClass().getSimpleName()));
+    private void report(String step, Intent left) {
+        System.out.println(step + " -> " + screens.peek().get().getClass().getSimpleName());
         AlertDialog dialog = showingDialog();
         if (dialog != null) {
             System.out.println("  dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
@@ -130,7 +129,6 @@ public class AppRunner {
         if (left != null) {
             System.out.println("  leaves the app: action=" + left.getAction() + " data=" + left.getDataString()
                     + " extras=" + left.getExtras());
-            left = null;
         }
     }
 
