@@ -193,9 +193,8 @@ public class FullBodyExerciseActivity extends Activity {
 			public void onClick(View v) {
 				
 				Intent intent = new Intent(FullBodyExerciseActivity.this, OffSeasonVideoViewActivity.class);
-				// The extra holds only a path inside the exercise folder, with no base URL. The
-				// leading "" + only makes the expression a String and adds nothing to the value.
-				intent.putExtra("fromstring",""+"Full+Body+Exercises/Intro+fullbody+exercise.mp4");
+				// The extra holds only a path inside the exercise folder, with no base URL.
+				intent.putExtra("fromstring","Full+Body+Exercises/Intro+fullbody+exercise.mp4");
 				startActivity(intent);
 			}
 		});
@@ -204,7 +203,7 @@ public class FullBodyExerciseActivity extends Activity {
 			public void onClick(View v) {
 				
 				Intent intent = new Intent(FullBodyExerciseActivity.this, OffSeasonVideoViewActivity.class);
-				intent.putExtra("fromstring",""+"Full+Body+Exercises/Squats.mp4");
+				intent.putExtra("fromstring","Full+Body+Exercises/Squats.mp4");
 				startActivity(intent);
 			}
 		});
@@ -212,7 +211,7 @@ public class FullBodyExerciseActivity extends Activity {
 			public void onClick(View v) {
 				
 				Intent intent = new Intent(FullBodyExerciseActivity.this, OffSeasonVideoViewActivity.class);
-				intent.putExtra("fromstring",""+"Full+Body+Exercises/5+Point+lunge.mp4");
+				intent.putExtra("fromstring","Full+Body+Exercises/5+Point+lunge.mp4");
 				startActivity(intent);
 			}
 		});
@@ -267,7 +266,7 @@ public class FullBodyExerciseActivity extends Activity {
 	              // step_drill and up_down rows start OffSeasonVideoViewActivity. Both are sent
 	              // the path under the same "fromstring" key.
 	              Intent intent = new Intent(FullBodyExerciseActivity.this, VideoViewActivity.class);
-				intent.putExtra("fromstring",""+"Full+Body+Exercises/Floor+press.mp4");
+				intent.putExtra("fromstring","Full+Body+Exercises/Floor+press.mp4");
 				startActivity(intent);
 			}
 		});
@@ -275,7 +274,7 @@ public class FullBodyExerciseActivity extends Activity {
 			public void onClick(View v) {
 				
 				Intent intent = 	new Intent(FullBodyExerciseActivity.this, VideoViewActivity.class);
-				intent.putExtra("fromstring",""+"Full+Body+Exercises/Power+pushups.mp4");
+				intent.putExtra("fromstring","Full+Body+Exercises/Power+pushups.mp4");
 				startActivity(intent);
 			}
 		});
